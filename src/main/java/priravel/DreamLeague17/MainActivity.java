@@ -31,9 +31,6 @@ public class MainActivity extends AppCompatActivity {
         StartAppAd.showSplash(this, savedInstanceState,
                 new SplashConfig().setTheme(SplashConfig.Theme.GLOOMY)
         );
-        StartAppAd.showSplash(this, savedInstanceState,
-                new SplashConfig().setTheme(SplashConfig.Theme.GLOOMY)
-        );
         
 
         // The layout must be set before the findViewById call below, or that lookup returns null
