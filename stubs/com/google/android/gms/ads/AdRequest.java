@@ -1,26 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's AdRequest: an ad service is not rebuilt here.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AdRequest {
-    final List<String> keywords;
-
-    AdRequest(List<String> keywords) {
-        this.keywords = keywords;
-    }
-
     public static class Builder {
-        private final List<String> keywords = new ArrayList<>();
-
         public Builder addKeyword(String keyword) {
-            keywords.add(keyword);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(new ArrayList<>(keywords));
+            return new AdRequest();
         }
     }
 }
