@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         // and loadAd throws a NullPointerException.
         setContentView(R.layout.activity_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -15,7 +15,7 @@ public class cp extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = (AdView) findViewById(R.id.adView5);
+        AdView adView = findViewById(R.id.adView5);
         adView.loadAd(adRequest);
     }
 }

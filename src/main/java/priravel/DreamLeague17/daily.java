@@ -15,7 +15,7 @@ public class daily extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = (AdView) findViewById(R.id.adView4);
+        AdView adView = findViewById(R.id.adView4);
         adView.loadAd(adRequest);
     }
 }

@@ -17,7 +17,7 @@ public class egg extends AppCompatActivity {
 
         // activity_egg must contain adView6, or findViewById returns null and loadAd throws a
         // NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView6);
+        AdView adView = findViewById(R.id.adView6);
         adView.loadAd(adRequest);
     }
 }

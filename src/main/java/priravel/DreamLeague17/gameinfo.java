@@ -17,7 +17,7 @@ public class gameinfo extends AppCompatActivity {
 
         // activity_gameinfo must contain adView3, or findViewById returns null and loadAd throws a
         // NullPointerException.
-        AdView adView = (AdView) findViewById(R.id.adView3);
+        AdView adView = findViewById(R.id.adView3);
         adView.loadAd(adRequest);
     }
 }

@@ -15,7 +15,7 @@ public class gym extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = (AdView) findViewById(R.id.adView8);
+        AdView adView = findViewById(R.id.adView8);
         adView.loadAd(adRequest);
     }
 }

@@ -15,7 +15,7 @@ public class items extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = (AdView) findViewById(R.id.adView7);
+        AdView adView = findViewById(R.id.adView7);
         adView.loadAd(adRequest);
     }
 }

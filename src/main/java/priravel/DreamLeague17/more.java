@@ -15,7 +15,7 @@ public class more extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = (AdView) findViewById(R.id.adView9);
+        AdView adView = findViewById(R.id.adView9);
         adView.loadAd(adRequest);
     }
 }
